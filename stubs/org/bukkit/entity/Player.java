@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit.entity;
+
+public interface Player {
+	void sendMessage(String message);
+	void setWalkSpeed(float value);
+}
